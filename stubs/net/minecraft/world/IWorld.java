@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for this build: a world that schedules fluid ticks.
+package net.minecraft.world;
+
+import net.minecraft.fluid.Fluid;
+
+public interface IWorld extends IWorldReader {
+	ITickList<Fluid> func_205219_F_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge for this build: marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
