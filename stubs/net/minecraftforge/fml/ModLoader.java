@@ -54,11 +54,12 @@ public class ModLoader {
 		loaded = true;
 		List<String> modIds = new ArrayList<>();
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			try (Reader reader = Files.newBufferedReader(Paths.get(modsToml.toURI()))) {
+			Path path = Paths.get(modsToml.toURI());
+			try (Reader reader = Files.newBufferedReader(path)) {
 				for (Config mod : new TomlParser().parse(reader).<List<Config>> get("mods"))
 					modIds.add(mod.get("modId"));
 			}
-			ModList.get().scanData.add(scan(Paths.get(modsToml.toURI()).getParent().getParent()));
+			ModList.get().scanData.add(scan(path.getParent().getParent()));
 		}
 		for (AnnotationData annotation : annotations(Mod.class)) {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
