@@ -94,7 +94,7 @@ public class PolishedBluestoneWallBlock extends FryguysTestModModElements.ModEle
 			// field_176256_a is true unless the run is straight and func_175623_d holds above.
 			// field_204514_u records whether the fluid here is Fluids.field_204546_a.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf((flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))))
+					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
 					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
 					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
@@ -116,7 +116,7 @@ public class PolishedBluestoneWallBlock extends FryguysTestModModElements.ModEle
 				BlockPos facingPos) {
 			// This runs on every neighbor update, DOWN included, while field_204514_u is set. That
 			// property itself is never changed here.
-			if ((Boolean) state.func_177229_b(field_204514_u)) {
+			if (state.func_177229_b(field_204514_u)) {
 				complex.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(complex));
 			}
 			if (facing == Direction.DOWN) {
@@ -127,16 +127,16 @@ public class PolishedBluestoneWallBlock extends FryguysTestModModElements.ModEle
 				Direction direction = facing.func_176734_d();
 				boolean flag = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
-						: (Boolean) state.func_177229_b(field_196409_a);
+						: state.func_177229_b(field_196409_a);
 				boolean flag1 = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
-						: (Boolean) state.func_177229_b(field_196411_b);
+						: state.func_177229_b(field_196411_b);
 				boolean flag2 = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
-						: (Boolean) state.func_177229_b(field_196413_c);
+						: state.func_177229_b(field_196413_c);
 				boolean flag3 = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
-						: (Boolean) state.func_177229_b(field_196414_y);
+						: state.func_177229_b(field_196414_y);
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 				return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !complex.func_175623_d(currentPos.func_177984_a())))
 						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
@@ -164,7 +164,7 @@ public class PolishedBluestoneWallBlock extends FryguysTestModModElements.ModEle
 			// one item of this block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
