@@ -112,33 +112,33 @@ public class PolishedBluestoneWallBlock extends FryguysTestModModElements.ModEle
 
 		@SuppressWarnings("deprecation")
 		@Override
-		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld complex, BlockPos currentPos,
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
 				BlockPos facingPos) {
 			// This runs on every neighbor update, DOWN included, while field_204514_u is set. That
 			// property itself is never changed here.
 			if (state.func_177229_b(field_204514_u)) {
-				complex.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(complex));
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			if (facing == Direction.DOWN) {
-				return super.func_196271_a(state, facing, facingState, complex, currentPos, facingPos);
+				return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				// Only the changed side is recomputed, and the other three keep their stored
 				// values. flag4 must stay identical to the placement rule.
 				Direction direction = facing.func_176734_d();
 				boolean flag = facing == Direction.NORTH
-						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: state.func_177229_b(field_196409_a);
 				boolean flag1 = facing == Direction.EAST
-						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: state.func_177229_b(field_196411_b);
 				boolean flag2 = facing == Direction.SOUTH
-						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: state.func_177229_b(field_196413_c);
 				boolean flag3 = facing == Direction.WEST
-						? this.func_220113_a(facingState, facingState.func_224755_d(complex, facingPos, direction), direction)
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: state.func_177229_b(field_196414_y);
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !complex.func_175623_d(currentPos.func_177984_a())))
+				return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
 						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
 						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
 			}
